@@ -1,0 +1,13 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: field reads the named public field of an object.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+   public static final Procedure field = new Procedure() {
+      @Override
+      public Object apply2(Object object, Object name) throws Throwable {
+         return object.getClass().getField(name.toString()).get(object);
+      }
+   };
+}
