@@ -2,9 +2,9 @@
 // number. numArgs packs the argument counts as min | max << 12, a negative max taking any number.
 package gnu.expr;
 
-import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 
-public class ModuleMethod extends Procedure {
+public class ModuleMethod extends ProcedureN {
    public final ModuleBody module;
    public int selector;
    private final Object name;
@@ -22,7 +22,7 @@ public class ModuleMethod extends Procedure {
       int min = numArgs & 0xFFF;
       int max = numArgs >> 12;
       if (args.length < min || (max >= 0 && args.length > max)) {
-         return super.applyN(args);
+         throw wrongArguments(args.length);
       }
       switch (args.length) {
       case 0:

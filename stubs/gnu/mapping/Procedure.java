@@ -1,5 +1,6 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable Scheme value. Each applyK spreads its
-// arguments into applyN; a procedure overrides the forms it takes, and any other count is an error.
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable Scheme value. applyN hands its arguments
+// to the applyK of their count; a procedure overrides the forms it takes, and any other count is an
+// error. ProcedureN is the base of those that take their arguments as one array.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -9,27 +10,44 @@ public abstract class Procedure {
    private final Map<Object, Object> properties = new HashMap<>();
 
    public Object apply0() throws Throwable {
-      return applyN(new Object[] {});
+      throw wrongArguments(0);
    }
 
    public Object apply1(Object arg1) throws Throwable {
-      return applyN(new Object[] {arg1});
+      throw wrongArguments(1);
    }
 
    public Object apply2(Object arg1, Object arg2) throws Throwable {
-      return applyN(new Object[] {arg1, arg2});
+      throw wrongArguments(2);
    }
 
    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-      return applyN(new Object[] {arg1, arg2, arg3});
+      throw wrongArguments(3);
    }
 
    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return applyN(new Object[] {arg1, arg2, arg3, arg4});
+      throw wrongArguments(4);
    }
 
    public Object applyN(Object[] args) throws Throwable {
-      throw new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + args.length + ")");
+      switch (args.length) {
+      case 0:
+         return apply0();
+      case 1:
+         return apply1(args[0]);
+      case 2:
+         return apply2(args[0], args[1]);
+      case 3:
+         return apply3(args[0], args[1], args[2]);
+      case 4:
+         return apply4(args[0], args[1], args[2], args[3]);
+      default:
+         throw wrongArguments(args.length);
+      }
+   }
+
+   protected IllegalArgumentException wrongArguments(int count) {
+      return new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + count + ")");
    }
 
    public void setProperty(Object key, Object value) {

@@ -5,6 +5,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -19,7 +20,7 @@ public class Scheme extends Language {
    };
 
    /** (proc arg ...) calls proc with the arguments after it. */
-   public static final Procedure applyToArgs = new Procedure() {
+   public static final Procedure applyToArgs = new ProcedureN() {
       @Override
       public Object applyN(Object[] args) throws Throwable {
          return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
@@ -27,7 +28,7 @@ public class Scheme extends Language {
    };
 
    /** (>= a b ...) is true when each number is at least the next. */
-   public static final Procedure numGEq = new Procedure() {
+   public static final Procedure numGEq = new ProcedureN() {
       @Override
       public Object applyN(Object[] args) {
          for (int i = 1; i < args.length; i++) {

@@ -1,9 +1,10 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
 // the object's public method of that name, taking the method with as many parameters as it is
-// given arguments, and narrowing numbers and strings to the parameters' types.
+// given arguments, narrowing numbers and strings to the parameters' types.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -11,7 +12,7 @@ public class GetNamedPart {
    public static final Procedure getNamedPart = new Procedure() {
       @Override
       public Object apply2(Object object, Object name) {
-         return new Procedure() {
+         return new ProcedureN() {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                for (Method method : object.getClass().getMethods()) {
@@ -22,7 +23,9 @@ public class GetNamedPart {
                         values[i] = convert(args[i], types[i]);
                      }
                      try {
-                        return method.invoke(object, values);
+                        Object result = method.invoke(object, values);
+                        // Reflection may box a boolean as a new object; Scheme has one #t and one #f.
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                      } catch (InvocationTargetException e) {
                         throw e.getCause();
                      }
