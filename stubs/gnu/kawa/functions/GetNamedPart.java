@@ -1,6 +1,6 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
 // the object's public method of that name, taking the method with as many parameters as it is
-// given arguments, narrowing numbers and strings to the parameters' types.
+// given arguments, narrowing numbers (to int or float) and strings to the parameters' types.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -43,12 +43,8 @@ public class GetNamedPart {
          Number number = (Number) value;
          if (type == int.class) {
             return number.intValue();
-         } else if (type == long.class) {
-            return number.longValue();
          } else if (type == float.class) {
             return number.floatValue();
-         } else if (type == double.class) {
-            return number.doubleValue();
          }
       }
       return value instanceof CharSequence && type == String.class ? value.toString() : value;

@@ -37,7 +37,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    @Override
    protected void onResume() {
       super.onResume();
-      activeForm = this;
       inForeground = true;
    }
 
