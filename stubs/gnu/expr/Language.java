@@ -1,10 +1,7 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that evaluation defaults to.
+// Stand-in for Kawa 1.x gnu.expr.Language: Kawa makes the language given the default for later
+// evaluation; nothing here evaluates, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-   private static Language defaultLanguage;
-
-   public static void setDefaults(Language language) {
-      defaultLanguage = language;
-   }
+   public static void setDefaults(Language language) {}
 }

@@ -3,12 +3,7 @@
 // error. ProcedureN is the base of those that take their arguments as one array.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public Object apply0() throws Throwable {
       throw wrongArguments(0);
    }
@@ -50,7 +45,6 @@ public abstract class Procedure {
       return new IllegalArgumentException("call to " + this + " has the wrong number of arguments (" + count + ")");
    }
 
-   public void setProperty(Object key, Object value) {
-      properties.put(key, value);
-   }
+   /** Kawa keeps such properties (a source location, say) for its tools; nothing here reads them. */
+   public void setProperty(Object key, Object value) {}
 }
