@@ -74,15 +74,16 @@ public class runtime extends ModuleBody {
    /** The current form by its own name, else what its environment binds to the name. */
    public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
       return name == SlotGet.field.apply2($Stthis$Mnform$St, FORM_NAME) ? $Stthis$Mnform$St
-            : formMethod(LOOKUP).apply1(name);
+            : method($Stthis$Mnform$St, LOOKUP).apply1(name);
    }
 
    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      formMethod(ADD).apply2(name, value);
+      method($Stthis$Mnform$St, ADD).apply2(name, value);
    }
 
-   private static Procedure formMethod(Symbol name) throws Throwable {
-      return (Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, name);
+   /** The object's public method of that name, as a procedure. */
+   private static Procedure method(Object object, Object name) throws Throwable {
+      return (Procedure) GetNamedPart.getNamedPart.apply2(object, name);
    }
 
    /** Live mode: makes the component in its container at once and sets its properties. */
@@ -104,8 +105,7 @@ public class runtime extends ModuleBody {
 
    public static Object callComponentMethod(Object componentName, Object method, Object args, Object types)
          throws Throwable {
-      Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(component, method)).applyN(coerceAll(args, types, method));
+      return method(lookupInCurrentFormEnvironment((Symbol) componentName), method).applyN(coerceAll(args, types, method));
    }
 
    public static Object callYailPrimitive(Object procedure, Object args, Object types, Object blockName)
