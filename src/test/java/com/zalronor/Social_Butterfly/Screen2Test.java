@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -190,18 +191,27 @@ public class Screen2Test {
    }
 
    @Test
-   public void theClockDoesNotFireInTheBackground() throws Exception {
+   public void theClockDoesNotFireInTheBackgroundAndStopsWithTheScreen() throws Exception {
       Screen2 screen = launch();
       controller.pause();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
       assertEquals(View.VISIBLE, screen.loader_screen.getView().getVisibility());
+      controller.stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
    // 4. Menu; 9. a Click tries each registered Click name, and the identity check picks the right one
    @Test
    public void theMenuButtonsLoadTheirPages() throws Exception {
       Screen2 screen = launch();
-      screen.store.getView().performClick();
+      View store = screen.store.getView();
+      store.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+      store.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 6, 6, 0));
+      assertEquals(160, store.getBackground().getAlpha());
+      store.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 6, 6, 0));
+      assertEquals(255, store.getBackground().getAlpha());
+      idle();
       assertEquals(HOME + "store", lastUrl(screen));
       screen.Gallery.getView().performClick();
       assertEquals(HOME + "gallery", lastUrl(screen));

@@ -18,7 +18,9 @@ public class Button extends AndroidViewComponent {
       view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
       view.setOnTouchListener((touched, event) -> {
          if (showFeedback && touched.getBackground() != null) {
-            touched.getBackground().setAlpha(event.getActionMasked() == MotionEvent.ACTION_DOWN ? 160 : 255);
+            int action = event.getActionMasked();
+            boolean released = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL;
+            touched.getBackground().setAlpha(released ? 255 : 160);
          }
          return false;
       });

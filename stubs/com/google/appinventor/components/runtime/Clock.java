@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval ms on the main looper, from
-// the start; with TimerAlwaysFires off, not while the screen is in the background.
+// the start until its screen is destroyed; with TimerAlwaysFires off, not while the screen is in
+// the background.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +18,9 @@ public class Clock extends AndroidNonvisibleComponent {
    }
 
    private void tick() {
+      if (form.isDestroyed()) {
+         return;
+      }
       if (timerAlwaysFires || form.inForeground) {
          Timer();
       }
