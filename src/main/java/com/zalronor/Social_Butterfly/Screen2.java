@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -547,9 +546,7 @@ public class Screen2 extends Form implements Runnable {
          // IntNum built from two words with a zero high word, so the value stays non-negative:
          // words {-1, 0} give 4294967295, not -1. Every *_COLOR built from words below follows the
          // same rule.
-         int[] verticalArrangement2Words = new int[2];
-         verticalArrangement2Words[0] = -1;
-         VERTICAL_ARRANGEMENT2_COLOR = IntNum.make(verticalArrangement2Words);
+         VERTICAL_ARRANGEMENT2_COLOR = IntNum.make(new int[] {-1, 0});
          VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
          VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -567,9 +564,7 @@ public class Screen2 extends Form implements Runnable {
          STORE = (SimpleSymbol) new SimpleSymbol("store").readResolve();
          STORE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement3Words = new int[2];
-         verticalArrangement3Words[0] = -1;
-         VERTICAL_ARRANGEMENT3_COLOR = IntNum.make(verticalArrangement3Words);
+         VERTICAL_ARRANGEMENT3_COLOR = IntNum.make(new int[] {-1, 0});
          VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
          VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -591,9 +586,7 @@ public class Screen2 extends Form implements Runnable {
          HOMEMENU = (SimpleSymbol) new SimpleSymbol("Homemenu").readResolve();
          HOMEMENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         int[] verticalArrangement1Words = new int[2];
-         verticalArrangement1Words[0] = -1;
-         VERTICAL_ARRANGEMENT1_COLOR = IntNum.make(verticalArrangement1Words);
+         VERTICAL_ARRANGEMENT1_COLOR = IntNum.make(new int[] {-1, 0});
          VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
          VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -602,15 +595,11 @@ public class Screen2 extends Form implements Runnable {
          LABEL25_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_51 = IntNum.make(51);
-         int[] horizontalArrangement10Words = new int[2];
-         horizontalArrangement10Words[0] = -1;
-         HORIZONTAL_ARRANGEMENT10_COLOR = IntNum.make(horizontalArrangement10Words);
+         HORIZONTAL_ARRANGEMENT10_COLOR = IntNum.make(new int[] {-1, 0});
          HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
          HORIZONTAL_ARRANGEMENT10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] horizontalArrangement13Words = new int[2];
-         horizontalArrangement13Words[0] = -6381922;
-         HORIZONTAL_ARRANGEMENT13_COLOR = IntNum.make(horizontalArrangement13Words);
+         HORIZONTAL_ARRANGEMENT13_COLOR = IntNum.make(new int[] {-6381922, 0});
          HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
          HORIZONTAL_ARRANGEMENT13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL31_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -635,9 +624,7 @@ public class Screen2 extends Form implements Runnable {
          HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
          FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         int[] label17Words = new int[2];
-         label17Words[0] = -26624;
-         LABEL17_COLOR = IntNum.make(label17Words);
+         LABEL17_COLOR = IntNum.make(new int[] {-26624, 0});
          LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
          LABEL17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -645,9 +632,7 @@ public class Screen2 extends Form implements Runnable {
          WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          INT_3 = IntNum.make(3);
          HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] horizontalArrangement9Words = new int[2];
-         horizontalArrangement9Words[0] = -16777216;
-         HORIZONTAL_ARRANGEMENT9_COLOR = IntNum.make(horizontalArrangement9Words);
+         HORIZONTAL_ARRANGEMENT9_COLOR = IntNum.make(new int[] {-16777216, 0});
          BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          INT_1 = IntNum.make(1);
          ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -689,22 +674,16 @@ public class Screen2 extends Form implements Runnable {
          WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
          TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -16777216;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
          PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16777216;
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
          PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          KEEP_SCREEN_ON = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
          APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          INT_2 = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -203034;
-         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+         ACCENT_COLOR_VALUE = IntNum.make(new int[] {-203034, 0});
          ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1587,8 +1566,7 @@ public class Screen2 extends Form implements Runnable {
     * is unbound. The one-argument form uses Boolean.FALSE as that default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1767,10 +1745,9 @@ public class Screen2 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             // Create every component inside its container.
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1778,9 +1755,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The values that are read and then discarded here and in the loops below have no
-               // effect; only the bound names are used.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1823,17 +1797,15 @@ public class Screen2 extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             // Apply the designer properties of each component.
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component with nothing to initialize.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -1841,7 +1813,7 @@ public class Screen2 extends Form implements Runnable {
                }
             }
             Pair initializePair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1849,7 +1821,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads each component back from its field, so all of them are built before any
                // Initialize runs.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1868,11 +1839,8 @@ public class Screen2 extends Form implements Runnable {
     * Screen2$Initialize. It throws WrongType if an argument is not a Symbol.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1891,7 +1859,7 @@ public class Screen2 extends Form implements Runnable {
          // Builds the list in reverse and flips it once at the end, so the loop stays linear.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1928,9 +1896,8 @@ public class Screen2 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame1, 16, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame1, 17, LOOKUP_HANDLER, 8194);
       // Body of nullValueProc. It is forced in $define to give *the-null-value* the value null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame1, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8550695928284680514.scm:622");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame1, 18, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime8550695928284680514.scm:622");
       $define = new ModuleMethod(frame1, 19, "$define", 0);
       initScreen2 = new ModuleMethod(frame1, 20, null, 0);
       Screen2$BackPressed = new ModuleMethod(frame1, 21, SCREEN2_BACK_PRESSED, 0);
