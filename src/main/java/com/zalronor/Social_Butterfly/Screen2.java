@@ -1646,7 +1646,7 @@ public class Screen2 extends Form implements Runnable {
                // A permission failure goes to PermissionDenied, except when the form itself fails
                // inside its own PermissionNeeded handler. That case goes to processException, so a
                // failing PermissionNeeded handler cannot raise another PermissionNeeded.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1685,7 +1685,7 @@ public class Screen2 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean isForm = this == componentObject;
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
