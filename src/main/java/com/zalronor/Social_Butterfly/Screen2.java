@@ -1632,11 +1632,11 @@ public class Screen2 extends Form implements Runnable {
       // Returns false in three cases: the handler failed, the registered name is stale, or the
       // name is bound to a different object. Only the stale-name case unregisters the delegation.
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(registeredSymbol)) {
          // The identity check stops an event from a replaced component from reaching the handler
          // of the component that now has the name.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
