@@ -162,13 +162,13 @@ public class Screen2Test {
       assertNotNull(screen.Clock1);
    }
 
-   // 1. Start
+   // Start
    @Test
    public void startBuildsTheScreenFromTheQueues() throws Exception {
       assertScreen(launch());
    }
 
-   // 2. Initialize
+   // Initialize
    @Test
    public void initializeBindsTheExtensionAndAppliesTheMaterialTheme() throws Exception {
       Screen2 screen = launch();
@@ -177,7 +177,7 @@ public class Screen2Test {
       assertEquals(View.GONE, screen.Label17.getView().getVisibility());
    }
 
-   // 3. Clock
+   // Clock
    @Test
    public void theClockSwapsTheLoaderForThePageAfter3000Ms() throws Exception {
       long start = SystemClock.uptimeMillis();
@@ -201,7 +201,7 @@ public class Screen2Test {
       assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
-   // 4. Menu; 9. a Click tries each registered Click name, and the identity check picks the right one
+   // Menu; a Click tries each registered Click name, and the identity check picks the right one
    @Test
    public void theMenuButtonsLoadTheirPages() throws Exception {
       Screen2 screen = launch();
@@ -221,7 +221,7 @@ public class Screen2Test {
       assertEquals(HOME, lastUrl(screen));
    }
 
-   // 5. Loading bar
+   // Loading bar
    @Test
    public void progressBelow100ShowsTheBarAtThatPercentAnd100HidesIt() throws Exception {
       Screen2 screen = launch();
@@ -234,7 +234,7 @@ public class Screen2Test {
       assertEquals(View.GONE, bar.getVisibility());
    }
 
-   // 6. Links
+   // Links
    @Test
    public void shopLinksStayInTheAppAndOthersOpenTheBrowser() throws Exception {
       Screen2 screen = launch();
@@ -249,7 +249,7 @@ public class Screen2Test {
       assertEquals(HOME + "item/7", lastUrl(screen));
    }
 
-   // 7. Back key
+   // Back key
    @Test
    public void backReachingTheFirstPageAsksToExitAndReloadsHome() throws Exception {
       Screen2 screen = launch();
@@ -284,7 +284,7 @@ public class Screen2Test {
       assertFalse(screen.isFinishing());
    }
 
-   // 8. Exit answer
+   // Exit answer
    @Test
    public void yesClosesTheAppAndCancelLeavesItOpen() throws Exception {
       Screen2 screen = launch();
@@ -294,7 +294,7 @@ public class Screen2Test {
       assertTrue(screen.isFinishing());
    }
 
-   // 9. Events and errors
+   // Events and errors
    @Test
    public void aRegistrationWhoseNameIsNoLongerBoundIsUnregistered() throws Exception {
       Screen2 screen = launch();
@@ -348,7 +348,7 @@ public class Screen2Test {
       assertEquals(HOME + "store", lastUrl(screen));
    }
 
-   // 10. Live (REPL) mode
+   // Live (REPL) mode
    @Test
    public void liveModeBuildsTheSameScreenAtOnce() throws Exception {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -362,7 +362,7 @@ public class Screen2Test {
       }
    }
 
-   // 11. Module procedures
+   // Module procedures
    @Test
    public void theModuleMethodsRunTheirOwnMethodsThroughTheFrame() throws Throwable {
       Screen2 screen = launch();
